@@ -70,19 +70,19 @@ public final class ActivityRequestPermissionBinding implements ViewBinding {
     // naming that view for the error message.
     missingId: {
       id = R.id.denyButton;
-      Button denyButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button denyButton = ViewBindings.findChildViewById(rootView, id);
       if (denyButton == null) {
         break missingId;
       }
 
       id = R.id.grantButton;
-      Button grantButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button grantButton = ViewBindings.findChildViewById(rootView, id);
       if (grantButton == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
